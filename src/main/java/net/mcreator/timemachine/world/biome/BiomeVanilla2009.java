@@ -1,0 +1,85 @@
+package net.mcreator.timemachine.world.biome;
+
+import java.util.Random;
+
+import net.mcreator.timemachine.ElementsTimeMachine;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTimeMachine.ModElement.Tag
+public class BiomeVanilla2009 extends ElementsTimeMachine.ModElement {
+	@GameRegistry.ObjectHolder("timemachine:vanilla2009")
+	public static final BiomeGenCustom biome = null;
+
+	public BiomeVanilla2009(ElementsTimeMachine instance) {
+		super(instance, 384);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Vanilla2009").func_185395_b(0.5F).func_185398_c(0.1F).func_185402_a(0xff2559cb).func_185400_d(0.2F)
+					.func_185410_a(0.5F));
+			setRegistryName("vanilla2009");
+			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+			this.field_76753_B = Blocks.field_150348_b.func_176203_a(0);
+			this.field_76760_I.field_76808_K = true;
+			this.field_76760_I.field_76832_z = 3;
+			this.field_76760_I.field_76802_A = 2;
+			this.field_76760_I.field_76803_B = 4;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 2;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySpider.class, 40, 1, 5));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180627_b(BlockPos pos) {
+			return 0xff66ff66;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180625_c(BlockPos pos) {
+			return 0xff66ff66;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_76731_a(float currentTemperature) {
+			return 0xffa5b9ff;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return super.func_150567_a(rand);
+		}
+	}
+}
