@@ -5,6 +5,7 @@ import java.util.HashMap;
 import net.mcreator.timemachine.ElementsTimeMachine;
 import net.mcreator.timemachine.procedure.ProcedureMoobloomEntityDies;
 import net.mcreator.timemachine.procedure.ProcedureMoobloomOnEntityTickUpdate;
+import net.mcreator.timemachine.procedure.ProcedureMoobloomRightClickedOnEntity;
 import net.minecraft.client.model.ModelCow;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -20,10 +21,12 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -134,6 +137,17 @@ public class EntityMoobloom extends ElementsTimeMachine.ModElement {
                 $_dependencies.put("world", field_70170_p);
                 ProcedureMoobloomEntityDies.executeProcedure($_dependencies);
             }
+        }
+
+        @Override
+        public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+            super.func_184645_a(entity, hand);
+            {
+                HashMap<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", entity);
+                ProcedureMoobloomRightClickedOnEntity.executeProcedure($_dependencies);
+            }
+            return true;
         }
 
         @Override

@@ -1,0 +1,46 @@
+package net.mcreator.timemachine.procedure;
+
+import net.mcreator.timemachine.ElementsTimeMachine;
+import net.mcreator.timemachine.TimeMachineVariables;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+@ElementsTimeMachine.ModElement.Tag
+public class ProcedureAlexbrineEntityDies extends ElementsTimeMachine.ModElement {
+	public ProcedureAlexbrineEntityDies(ElementsTimeMachine instance) {
+		super(instance, 501);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure AlexbrineEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure AlexbrineEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure AlexbrineEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure AlexbrineEntityDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			TimeMachineVariables.MapVariables.get(world).Spread = true;
+			TimeMachineVariables.MapVariables.get(world).syncData(world);
+		}
+		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("timemachine:paradox.bye")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+	}
+
+}

@@ -1,0 +1,25 @@
+package net.mcreator.timemachine.procedure;
+
+import net.mcreator.timemachine.ElementsTimeMachine;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsTimeMachine.ModElement.Tag
+public class ProcedureFloatingskeletronEntityFalls extends ElementsTimeMachine.ModElement {
+	public ProcedureFloatingskeletronEntityFalls(ElementsTimeMachine instance) {
+		super(instance, 506);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure FloatingskeletronEntityFalls!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 1));
+	}
+
+}

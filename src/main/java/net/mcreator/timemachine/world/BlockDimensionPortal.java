@@ -1,0 +1,44 @@
+package net.mcreator.timemachine.world;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Teleporter;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class BlockDimensionPortal extends Block {
+	private final int dimension;
+
+	public BlockDimensionPortal(int dimension) {
+		super(Material.field_151567_E);
+		this.dimension = dimension;
+	}
+
+	public void portalSpawn(World world, BlockPos pos) {
+		world.func_180501_a(pos, this.func_176223_P(), 3);
+	}
+
+	@Override
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+		if (!world.field_72995_K && entity instanceof EntityPlayerMP) {
+			EntityPlayerMP player = (EntityPlayerMP) entity;
+			int target = player.field_71093_bK == dimension ? 0 : dimension;
+			player.field_71133_b.func_184103_al().transferPlayerToDimension(player, target,
+					new TeleporterDimensionMod(player.field_71133_b.func_71218_a(target)));
+		}
+	}
+
+	public static class TeleporterDimensionMod extends Teleporter {
+		public TeleporterDimensionMod(WorldServer world) {
+			super(world);
+		}
+
+		@Override
+		public void func_180266_a(Entity entity, float yaw) {
+		}
+	}
+}

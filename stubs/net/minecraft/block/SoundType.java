@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2): the sounds of a block.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+}

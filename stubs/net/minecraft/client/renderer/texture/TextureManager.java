@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.12.2 client): the texture manager; keeps the last bound texture.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public ResourceLocation bound;
+
+	public void func_110577_a(ResourceLocation location) {
+		bound = location;
+	}
+}

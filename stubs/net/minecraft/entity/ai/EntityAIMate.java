@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.12.2): an AI task kept in a mob's task list (not run).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityAnimal;
+
+public class EntityAIMate extends EntityAIBase {
+	public EntityAIMate(EntityAnimal animal, double speed) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2): the vanilla MagmaCube; no behaviour of its own beyond what is written here.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityMagmaCube extends EntitySlime {
+	public EntityMagmaCube(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.12.2): the vanilla Chicken; no behaviour of its own beyond what is written here.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityChicken extends EntityAnimal {
+	public EntityChicken(World world) {
+		super(world);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntityChicken(field_70170_p);
+	}
+}

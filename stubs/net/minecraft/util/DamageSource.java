@@ -1,0 +1,55 @@
+// Stand-in for the host (Minecraft 1.12.2): where damage comes from.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76348_h();
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+	private boolean fireDamage;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	protected DamageSource func_76348_h() {
+		this.fireDamage = true;
+		return this;
+	}
+
+	public boolean func_76347_k() {
+		return fireDamage;
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public Entity func_76364_f() {
+		return func_76346_g();
+	}
+
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	public static class EntityDamageSource extends DamageSource {
+		private final Entity field_76386_o;
+
+		public EntityDamageSource(String damageType, Entity source) {
+			super(damageType);
+			this.field_76386_o = source;
+		}
+
+		@Override
+		public Entity func_76346_g() {
+			return field_76386_o;
+		}
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.12.2): a registry of objects by key, kept in registration order.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
+
+	public void func_177775_a(int id, K key, V value) {
+		field_82596_a.put(key, value);
+	}
+
+	public V func_82594_a(K key) {
+		return field_82596_a.get(key);
+	}
+
+	public K func_177774_c(V value) {
+		for (Map.Entry<K, V> e : field_82596_a.entrySet())
+			if (e.getValue() == value)
+				return e.getKey();
+		return null;
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return field_82596_a.values().iterator();
+	}
+}

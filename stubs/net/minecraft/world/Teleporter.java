@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.12.2): places an entity arriving through a portal (the stand-in builds no portals).
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.common.util.ITeleporter;
+
+public class Teleporter implements ITeleporter {
+	protected final WorldServer field_85192_a;
+
+	public Teleporter(WorldServer world) {
+		this.field_85192_a = world;
+	}
+
+	public void func_180266_a(Entity entity, float rotationYaw) {
+	}
+
+	@Override
+	public void placeEntity(World world, Entity entity, float yaw) {
+		func_180266_a(entity, yaw);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge 14.23).
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
