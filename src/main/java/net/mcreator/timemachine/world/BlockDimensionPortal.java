@@ -5,10 +5,12 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class BlockDimensionPortal extends Block {
 	private final int dimension;
@@ -24,12 +26,15 @@ public class BlockDimensionPortal extends Block {
 
 	@Override
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-		if (!world.field_72995_K && entity instanceof EntityPlayerMP) {
-			EntityPlayerMP player = (EntityPlayerMP) entity;
-			int target = player.field_71093_bK == dimension ? 0 : dimension;
-			player.field_71133_b.func_184103_al().transferPlayerToDimension(player, target,
-					new TeleporterDimensionMod(player.field_71133_b.func_71218_a(target)));
-		}
+		if (world.field_72995_K)
+			return;
+		int target = entity.field_71093_bK == dimension ? 0 : dimension;
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		Teleporter teleporter = new TeleporterDimensionMod(server.func_71218_a(target));
+		if (entity instanceof EntityPlayerMP)
+			server.func_184103_al().transferPlayerToDimension((EntityPlayerMP) entity, target, teleporter);
+		else
+			entity.changeDimension(target, teleporter);
 	}
 
 	public static class TeleporterDimensionMod extends Teleporter {
