@@ -47,17 +47,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return states[meta & 15];
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
-
 	public Block func_149663_c(String name) {
 		this.field_149770_b = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
 	}
 
 	public Block func_149672_a(SoundType sound) {
@@ -68,14 +60,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -100,15 +84,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149647_a(CreativeTabs tab) {
 		this.field_149772_a = tab;
-		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
-	}
-
-	public Block func_149675_a(boolean ticksRandomly) {
-		this.field_149789_z = ticksRandomly;
 		return this;
 	}
 

@@ -91,10 +91,6 @@ public abstract class Entity {
 		func_70012_b(x, y, z, field_70177_z, field_70125_A);
 	}
 
-	public BlockPos func_180425_c() {
-		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
-	}
-
 	public void func_70071_h_() {
 		func_70030_z();
 	}
@@ -153,16 +149,8 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean func_70104_M() {
-		return false;
-	}
-
 	public boolean func_184222_aU() {
 		return true;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public float func_70047_e() {
@@ -194,17 +182,6 @@ public abstract class Entity {
 		field_184239_as = entity;
 		entity.field_184244_h.add(this);
 		return true;
-	}
-
-	public void func_184210_p() {
-		if (field_184239_as != null) {
-			field_184239_as.field_184244_h.remove(this);
-			field_184239_as = null;
-		}
-	}
-
-	public Entity func_184187_bx() {
-		return field_184239_as;
 	}
 
 	public List<Entity> func_184188_bt() {
@@ -246,16 +223,8 @@ public abstract class Entity {
 		this.silent = isSilent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public void func_184178_b(EntityPlayerMP player) {

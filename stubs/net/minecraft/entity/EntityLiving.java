@@ -43,16 +43,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return field_70765_h;
 	}
 
-	public PathNavigate func_70661_as() {
-		return field_70699_by;
-	}
-
 	public EntityLivingBase func_70638_az() {
 		return field_70696_bz;
-	}
-
-	public void func_70624_b(EntityLivingBase target) {
-		this.field_70696_bz = target;
 	}
 
 	public void func_94061_f(boolean disable) {

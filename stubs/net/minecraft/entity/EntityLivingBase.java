@@ -34,7 +34,6 @@ public abstract class EntityLivingBase extends Entity {
 	private float landMovementFactor;
 	private int arrowCount;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
-	private EntityLivingBase field_70755_b;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -71,11 +70,6 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0.0F)
-			func_70606_j(health + amount);
-	}
-
 	public boolean func_70631_g_() {
 		return false;
 	}
@@ -90,18 +84,12 @@ public abstract class EntityLivingBase extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || health <= 0.0F || source.func_76347_k() && func_70045_F())
+		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
-		if (source.func_76346_g() instanceof EntityLivingBase)
-			field_70755_b = (EntityLivingBase) source.func_76346_g();
 		func_70606_j(health - amount);
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
-	}
-
-	public EntityLivingBase func_70643_av() {
-		return field_70755_b;
 	}
 
 	public void func_70645_a(DamageSource cause) {
@@ -155,10 +143,6 @@ public abstract class EntityLivingBase extends Entity {
 			field_70713_bf.put(effect.func_188419_a(), effect);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return field_70713_bf.containsKey(potion);
-	}
-
 	public PotionEffect func_70660_b(Potion potion) {
 		return field_70713_bf.get(potion);
 	}
@@ -181,10 +165,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184598_c(EnumHand hand) {
 		field_184627_bm = func_184586_b(hand);
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public void func_184597_cx() {

@@ -17,10 +17,6 @@ public class ItemArmor extends Item {
 		func_77656_e(material.durability * new int[]{13, 15, 16, 11}[slot.ordinal() - 2]);
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return field_82812_d;
-	}
-
 	public static class ArmorMaterial {
 		private final String name, textureName;
 		private final int durability, enchantability;

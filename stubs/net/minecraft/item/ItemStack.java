@@ -52,14 +52,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : field_77994_a;
 	}
 
-	public void func_190920_e(int count) {
-		this.field_77994_a = count;
-	}
-
-	public void func_190917_f(int amount) {
-		field_77994_a += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		field_77994_a -= amount;
 	}
@@ -84,10 +76,6 @@ public final class ItemStack {
 		return func_77958_k() > 0;
 	}
 
-	public int func_77976_d() {
-		return field_151002_e == null ? 0 : field_151002_e.getItemStackLimit(this);
-	}
-
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
 		if (!func_77984_f())
 			return false;
@@ -106,10 +94,6 @@ public final class ItemStack {
 
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
-	}
-
-	public ItemStack func_77946_l() {
-		return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 	}
 
 	@Override

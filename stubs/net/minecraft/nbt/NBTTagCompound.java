@@ -15,10 +15,6 @@ public class NBTTagCompound {
 		return field_74784_a.keySet();
 	}
 
-	public boolean func_74764_b(String key) {
-		return field_74784_a.containsKey(key);
-	}
-
 	public void func_74780_a(String key, double value) {
 		field_74784_a.put(key, value);
 	}
@@ -28,15 +24,6 @@ public class NBTTagCompound {
 		return v instanceof Number ? ((Number) v).doubleValue() : 0;
 	}
 
-	public void func_74768_a(String key, int value) {
-		field_74784_a.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		Object v = field_74784_a.get(key);
-		return v instanceof Number ? ((Number) v).intValue() : 0;
-	}
-
 	public void func_74757_a(String key, boolean value) {
 		field_74784_a.put(key, (byte) (value ? 1 : 0));
 	}
@@ -44,24 +31,6 @@ public class NBTTagCompound {
 	public boolean func_74767_n(String key) {
 		Object v = field_74784_a.get(key);
 		return v instanceof Number && ((Number) v).byteValue() != 0;
-	}
-
-	public void func_74778_a(String key, String value) {
-		field_74784_a.put(key, value);
-	}
-
-	public String func_74779_i(String key) {
-		Object v = field_74784_a.get(key);
-		return v instanceof String ? (String) v : "";
-	}
-
-	public void func_74782_a(String key, NBTTagCompound value) {
-		field_74784_a.put(key, value);
-	}
-
-	public NBTTagCompound func_74775_l(String key) {
-		Object v = field_74784_a.get(key);
-		return v instanceof NBTTagCompound ? (NBTTagCompound) v : new NBTTagCompound();
 	}
 
 	public void func_74734_a(DataOutput out) throws IOException {

@@ -11,8 +11,4 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		this.field_76418_K = isBadEffect;
 		this.field_76414_N = liquidColor;
 	}
-
-	public boolean func_76398_f() {
-		return field_76418_K;
-	}
 }

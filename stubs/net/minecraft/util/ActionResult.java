@@ -9,12 +9,4 @@ public class ActionResult<T> {
 		this.field_188400_a = type;
 		this.field_188401_b = result;
 	}
-
-	public EnumActionResult func_188397_a() {
-		return field_188400_a;
-	}
-
-	public T func_188398_b() {
-		return field_188401_b;
-	}
 }

@@ -6,25 +6,14 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76348_h();
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
-	private boolean fireDamage;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
-	}
-
-	protected DamageSource func_76348_h() {
-		this.fireDamage = true;
-		return this;
-	}
-
-	public boolean func_76347_k() {
-		return fireDamage;
 	}
 
 	public static DamageSource func_76358_a(EntityLivingBase mob) {

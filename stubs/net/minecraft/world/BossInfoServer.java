@@ -21,8 +21,4 @@ public class BossInfoServer extends BossInfo {
 	public void func_186761_b(EntityPlayerMP player) {
 		field_186762_h.remove(player);
 	}
-
-	public Set<EntityPlayerMP> func_186757_c() {
-		return field_186762_h;
-	}
 }

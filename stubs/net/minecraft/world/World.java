@@ -108,10 +108,6 @@ public abstract class World implements IBlockAccess {
 		pendingTicks.add(new Object[]{pos, block, totalTime + delay});
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	public void func_72835_b() {
 		totalTime++;
 		for (Object[] t : new ArrayList<>(pendingTicks)) {

@@ -21,10 +21,6 @@ public abstract class WorldProvider {
 
 	public abstract DimensionType func_186058_p();
 
-	public BiomeProvider func_177499_m() {
-		return field_76578_c;
-	}
-
 	public Biome getBiomeForCoords(BlockPos pos) {
 		return field_76578_c.func_180631_a(pos);
 	}

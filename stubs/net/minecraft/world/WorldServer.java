@@ -13,10 +13,6 @@ public class WorldServer extends World {
 		this.field_73061_a = server;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return field_73061_a;
-	}
-
 	public void func_152344_a(Runnable task) {
 		task.run();
 	}

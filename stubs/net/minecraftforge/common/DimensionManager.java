@@ -22,14 +22,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
-	public static DimensionType getProviderType(int dim) {
-		return dimensions.get(dim);
-	}
-
 	public static WorldProvider createProviderFor(int dim) {
 		if (!dimensions.containsKey(dim))
 			throw new RuntimeException("No WorldProvider bound for dimension " + dim);

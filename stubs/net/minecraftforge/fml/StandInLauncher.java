@@ -80,7 +80,8 @@ public class StandInLauncher {
 		System.out.println("@ObjectHolder fields filled: " + filled.size() + " of " + holders.size());
 		for (Field f : holders)
 			if (!filled.contains(f))
-				System.out.println("  not filled: " + f.getDeclaringClass().getName() + "." + f.getName());
+				System.out.println("  not filled: " + f.getDeclaringClass().getName() + "." + f.getName() + " (nothing is registered as "
+						+ f.getAnnotation(GameRegistry.ObjectHolder.class).value() + ")");
 		System.out.println("Player " + player.func_70005_c_() + " logged in to dimension " + player.field_71093_bK);
 	}
 

@@ -17,10 +17,6 @@ public class BlockStateContainer implements IBlockState {
 		return block;
 	}
 
-	public int getMeta() {
-		return meta;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockStateContainer && ((BlockStateContainer) o).block == block && ((BlockStateContainer) o).meta == meta;

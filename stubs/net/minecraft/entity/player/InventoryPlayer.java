@@ -60,13 +60,4 @@ public class InventoryPlayer {
 		}
 		return removed;
 	}
-
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < 36; i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
 }

@@ -45,20 +45,12 @@ public abstract class EntityArrow extends Entity {
 		this.field_70255_ao = damage;
 	}
 
-	public double func_70242_d() {
-		return field_70255_ao;
-	}
-
 	public void func_70240_a(int knockback) {
 		this.field_70256_ap = knockback;
 	}
 
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected void func_184548_a(EntityLivingBase living) {

@@ -12,9 +12,4 @@ public class AxisAlignedBB {
 		this.field_72337_e = Math.max(y1, y2);
 		this.field_72334_f = Math.max(z1, z2);
 	}
-
-	public boolean func_72318_a(Vec3d v) {
-		return v.field_72450_a >= field_72340_a && v.field_72450_a <= field_72336_d && v.field_72448_b >= field_72338_b
-				&& v.field_72448_b <= field_72337_e && v.field_72449_c >= field_72339_c && v.field_72449_c <= field_72334_f;
-	}
 }

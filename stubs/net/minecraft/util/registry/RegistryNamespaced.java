@@ -16,13 +16,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return field_82596_a.get(key);
 	}
 
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> e : field_82596_a.entrySet())
-			if (e.getValue() == value)
-				return e.getKey();
-		return null;
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return field_82596_a.values().iterator();

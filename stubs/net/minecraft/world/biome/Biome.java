@@ -34,14 +34,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.field_76750_F = properties.temperature;
 	}
 
-	public String func_185359_l() {
-		return field_185412_a;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		switch (creatureType) {
 			case MONSTER :
