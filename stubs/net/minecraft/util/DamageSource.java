@@ -27,18 +27,4 @@ public class DamageSource {
 	public Entity func_76346_g() {
 		return null;
 	}
-
-	public static class EntityDamageSource extends DamageSource {
-		private final Entity field_76386_o;
-
-		public EntityDamageSource(String damageType, Entity source) {
-			super(damageType);
-			this.field_76386_o = source;
-		}
-
-		@Override
-		public Entity func_76346_g() {
-			return field_76386_o;
-		}
-	}
 }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -13,6 +15,8 @@ import net.mcreator.timemachine.entity.*;
 import net.mcreator.timemachine.item.ItemCheese;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.monster.*;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -23,6 +27,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -44,12 +49,18 @@ public class MobTest extends ModHarness {
 		kinds.put("Cavemanvillager", EntityVillager.class);
 		for (String n : new String[]{"Evolvedslothboss", "Herobine2037", "Herobrine1500CE", "Herobrinesoul", "Iceologer"})
 			kinds.put(n, EntityMob.class);
+		Set<Class<?>> trexTargets = new HashSet<>();
+		for (EntityAITasks.EntityAITaskEntry task : new EntityTrexfromorespawnattack.EntityCustom(world).field_70715_bh.field_75782_a)
+			if (task.field_75733_a instanceof EntityAINearestAttackableTarget)
+				trexTargets.add(((EntityAINearestAttackableTarget) task.field_75733_a).field_75307_b);
 		for (Map.Entry<String, Class<?>> kind : kinds.entrySet()) {
 			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("timemachine", kind.getKey().toLowerCase()));
 			Entity mob = spawn(entry.newInstance(world), 0.5, 80, 0.5);
 			assertEquals(kind.getKey(), "Entity" + kind.getKey() + "$EntityCustom", mob.getClass().getName().replaceAll(".*\\.", ""));
 			assertEquals(kind.getKey(), kind.getValue(), mob.getClass().getSuperclass());
 			assertTrue(world.field_72996_f.contains(mob));
+			assertEquals(kind.getKey(), !kind.getKey().equals("Cavemanvillager") && !kind.getKey().equals("Iceologer"),
+					trexTargets.contains(mob.getClass()));
 		}
 	}
 
@@ -59,9 +70,9 @@ public class MobTest extends ModHarness {
 				{new EntityNewspaperzombie.EntityCustom(world), DamageSource.field_76367_g},
 				{new EntityNewspaperzombie.EntityCustom(world), DamageSource.field_76369_e},
 				{new EntityVindicatorboss.EntityCustom(world), DamageSource.field_180137_b},
-				{new EntityXplordboss.EntityCustom(world), new DamageSource.EntityDamageSource("arrow", new EntityTippedArrow(world))},
-				{new EntityDarkagespet.EntityCustom(world), new DamageSource.EntityDamageSource("player", player)},
-				{new EntityHerobrine802701.EntityCustom(world), new DamageSource.EntityDamageSource("indirectMagic", new EntityPotion(world))}};
+				{new EntityXplordboss.EntityCustom(world), new EntityDamageSource("arrow", new EntityTippedArrow(world))},
+				{new EntityDarkagespet.EntityCustom(world), new EntityDamageSource("player", player)},
+				{new EntityHerobrine802701.EntityCustom(world), new EntityDamageSource("indirectMagic", new EntityPotion(world))}};
 		for (Object[] rule : rules) {
 			EntityLivingBase mob = spawn((EntityLivingBase) rule[0], 30.5, 64, 30.5);
 			float health = mob.func_110143_aJ();
