@@ -159,7 +159,7 @@ public class StandInLauncher {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path p : files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
 					String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge.") && !name.contains("Test"))
+					if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge."))
 						classes.add(Class.forName(name, false, loader));
 				}
 			}
