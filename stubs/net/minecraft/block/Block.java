@@ -26,7 +26,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149781_w;
 	protected int field_149786_r;
 	protected int field_149784_t;
-	protected boolean field_149789_z;
 	private CreativeTabs field_149772_a;
 	private String field_149770_b;
 	private String harvestTool;
