@@ -8,6 +8,7 @@ import net.minecraft.world.biome.BiomeProvider;
 public abstract class WorldProvider {
 	protected World field_76579_a;
 	protected BiomeProvider field_76578_c;
+	protected boolean field_191067_f;
 	private int dimension;
 
 	public final void func_76558_a(World world) {

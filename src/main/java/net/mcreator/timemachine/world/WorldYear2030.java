@@ -39,6 +39,7 @@ public class WorldYear2030 extends ElementsTimeMachine.ModElement {
 
 		@Override
 		protected void func_76572_b() {
+			this.field_191067_f = true;
 			this.field_76578_c = new BiomeProviderSingle(BiomeFarFuture.biome);
 		}
 	}
