@@ -15,6 +15,7 @@ import net.mcreator.timemachine.item.ItemLevitationdevice;
 import net.mcreator.timemachine.item.ItemYear2030;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class LoadingTest extends ModHarness {
@@ -33,5 +34,6 @@ public class LoadingTest extends ModHarness {
 		for (ResourceLocation name : ElementsTimeMachine.sounds.keySet())
 			assertNotNull(name.toString(), SoundEvent.field_187505_a.func_82594_a(name));
 		assertEquals(25, ElementsTimeMachine.sounds.size());
+		assertTrue(IProxyTimeMachine.class.isAssignableFrom(Class.forName(TimeMachine.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide())));
 	}
 }

@@ -13,6 +13,8 @@ import org.junit.Test;
 
 import net.mcreator.timemachine.entity.*;
 import net.mcreator.timemachine.item.ItemCheese;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -95,9 +97,11 @@ public class MobTest extends ModHarness {
 		try {
 			player.getEntityData().func_74780_a("flower", 5);
 			player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150327_N, 1));
+			player.field_71071_by.func_70299_a(1, new ItemStack(Blocks.field_150328_O, 1, 0));
 			player.func_190775_a(moobloom, EnumHand.MAIN_HAND);
 			assertEquals(0, player.getEntityData().func_74769_h("flower"), 0);
 			assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
+			assertFalse(player.field_71071_by.func_70301_a(1).func_190926_b());
 			player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 0));
 			player.func_190775_a(moobloom, EnumHand.MAIN_HAND);
 			assertEquals(1, player.getEntityData().func_74769_h("flower"), 0);
@@ -110,6 +114,24 @@ public class MobTest extends ModHarness {
 	}
 
 	@Test
+	public void headsTurnWithTheirHeadwear() throws Exception {
+		float yaw = 30 / (180F / (float) Math.PI), pitch = 15 / (180F / (float) Math.PI);
+		for (ModelBase model : new ModelBase[]{new EntityLumberjack.ModelZombie(), new EntityMedievilzombie.ModelZombie(), new EntityXplordboss.ModelZombie()}) {
+			model.func_78087_a(0, 0, 0, 30, 15, 0.0625F, null);
+			for (String part : new String[]{"field_78116_c", "field_178720_f"}) {
+				ModelRenderer renderer = (ModelRenderer) model.getClass().getField(part).get(model);
+				assertEquals(model.getClass().getName() + " " + part, yaw, renderer.field_78796_g, 1e-6);
+				assertEquals(model.getClass().getName() + " " + part, pitch, renderer.field_78795_f, 1e-6);
+			}
+		}
+		EntityVindicatorboss.ModelIllagerBoss boss = new EntityVindicatorboss.ModelIllagerBoss();
+		boss.func_78087_a(0, 0, 0, 30, 15, 0.0625F, null);
+		assertEquals(yaw, boss.head.field_78796_g, 1e-6);
+		assertEquals(pitch, boss.head.field_78795_f, 1e-6);
+		assertTrue(boss.head.children.contains(boss.headWear) && boss.headWear.field_78796_g == 0 && boss.nose.field_78796_g == 0);
+	}
+
+	@Test
 	public void iceologerDeathIsAnnouncedToEveryPlayer() {
 		EntityPlayerMP other = new EntityPlayerMP(server, world, "Other");
 		server.func_184103_al().func_72377_c(other);
@@ -117,7 +139,7 @@ public class MobTest extends ModHarness {
 			spawn(new EntityIceologer.EntityCustom(world), 3.5, 64, 3.5).func_70097_a(DamageSource.field_76377_j, 100);
 			assertEquals(1, TimeMachineVariables.MapVariables.get(world).iceologer, 0);
 			for (EntityPlayerMP p : server.func_184103_al().func_181057_v())
-				assertEquals(p.func_70005_c_(), "[1.0null]", p.receivedChat.toString());
+				assertEquals(p.func_70005_c_(), "[1.0]", p.receivedChat.toString());
 		} finally {
 			server.func_184103_al().func_181057_v().remove(other);
 			world.func_72900_e(other);

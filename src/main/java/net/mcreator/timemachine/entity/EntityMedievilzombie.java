@@ -194,6 +194,8 @@ public class EntityMedievilzombie extends ElementsTimeMachine.ModElement {
             this.field_178721_j.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * (float) 1.0F * f1;
             this.field_178724_i.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
             this.field_178722_k.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * (float) -1.0F * f1;
+            this.field_78116_c.field_78796_g = f3 / 57.295776F;
+            this.field_78116_c.field_78795_f = f4 / 57.295776F;
             this.field_178720_f.field_78796_g = f3 / 57.295776F;
             this.field_178720_f.field_78795_f = f4 / 57.295776F;
         }

@@ -304,10 +304,8 @@ public class EntityVindicatorboss extends ElementsTimeMachine.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.nose.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.nose.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.headWear.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.headWear.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -37,7 +37,7 @@ public class ItemGhostset extends ElementsTimeMachine.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GHOSTSET", "timemachine:ghostsetpart2.png", 100,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GHOSTSET", "timemachine:ghostsetpart2", 100,
 				new int[]{6, 8, 10, 7}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override

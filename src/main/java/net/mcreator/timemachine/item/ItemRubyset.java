@@ -32,7 +32,7 @@ public class ItemRubyset extends ElementsTimeMachine.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYSET", "timemachine:pig set 1.png", 80,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYSET", "timemachine:pig set 1", 80,
 				new int[]{5, 10, 8, 6}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubysethelmet").setRegistryName("rubysethelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

@@ -47,7 +47,7 @@ MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance(
 
 if (mcserv != null)
 
-mcserv.func_184103_al().func_148539_a(new TextComponentString((("") + TimeMachineVariables.MapVariables.get(world).iceologer + "" + ((Object) null))));
+mcserv.func_184103_al().func_148539_a(new TextComponentString((("") + TimeMachineVariables.MapVariables.get(world).iceologer + "")));
 
 }
 
