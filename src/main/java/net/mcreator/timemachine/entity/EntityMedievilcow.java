@@ -1,6 +1,5 @@
 package net.mcreator.timemachine.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.timemachine.ElementsTimeMachine;
 import net.mcreator.timemachine.item.ItemDarkbottleo;
@@ -30,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,7 +44,7 @@ public class EntityMedievilcow extends ElementsTimeMachine.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("timemachine", "medievilcow"), ENTITYID).name("medievilcow").tracker(64, 3, true).egg(-16777216, -10092442).build());
 	}
 

@@ -53,7 +53,7 @@ public class EntityMedievilzombie extends ElementsTimeMachine.ModElement {
         Iterator<Biome> values = registry.iterator();
         ArrayList<Biome> allbiomes = new ArrayList<>();
         while (values.hasNext())
-            allbiomes.add((Biome) values.next());
+            allbiomes.add(values.next());
         return allbiomes.toArray(new Biome[allbiomes.size()]);
     }
 
@@ -191,9 +191,9 @@ public class EntityMedievilzombie extends ElementsTimeMachine.ModElement {
         public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
             super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
             this.field_178723_h.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.field_178721_j.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * (float) 1.0F * f1;
+            this.field_178721_j.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
             this.field_178724_i.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.field_178722_k.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * (float) -1.0F * f1;
+            this.field_178722_k.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
             this.field_78116_c.field_78796_g = f3 / 57.295776F;
             this.field_78116_c.field_78795_f = f4 / 57.295776F;
             this.field_178720_f.field_78796_g = f3 / 57.295776F;

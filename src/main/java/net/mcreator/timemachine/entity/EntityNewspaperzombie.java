@@ -60,7 +60,7 @@ public class EntityNewspaperzombie extends ElementsTimeMachine.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

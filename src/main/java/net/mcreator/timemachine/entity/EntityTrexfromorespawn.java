@@ -331,9 +331,9 @@ public class EntityTrexfromorespawn extends ElementsTimeMachine.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1.0F * f1;
-			this.jaw.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 1.0F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0F * f1;
+			this.jaw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
 		}
 	}
 }

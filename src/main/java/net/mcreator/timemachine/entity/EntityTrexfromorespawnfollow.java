@@ -57,7 +57,7 @@ public class EntityTrexfromorespawnfollow extends ElementsTimeMachine.ModElement
 
 	private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
@@ -422,7 +422,7 @@ public class EntityTrexfromorespawnfollow extends ElementsTimeMachine.ModElement
 				this.field_184618_aE = this.field_70721_aZ;
 				double d0 = this.field_70165_t - this.field_70169_q;
 				double d1 = this.field_70161_v - this.field_70166_s;
-				float f1 = (float) MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+				float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
 				if (f1 > 1.0F) {
 					f1 = 1.0F;
 				}

@@ -139,7 +139,7 @@ public class EntityWardenvision extends ElementsTimeMachine.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			HashMap $_dependencies = new HashMap();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -154,7 +154,7 @@ public class EntityWardenvision extends ElementsTimeMachine.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			HashMap $_dependencies = new HashMap();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -170,7 +170,7 @@ public class EntityWardenvision extends ElementsTimeMachine.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			HashMap $_dependencies = new HashMap();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("world", field_70170_p);
 			ProcedureWardenvisionOnEntityTickUpdate.executeProcedure($_dependencies);
@@ -182,7 +182,7 @@ public class EntityWardenvision extends ElementsTimeMachine.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			HashMap $_dependencies = new HashMap();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureWardenvisionPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 		}

@@ -445,8 +445,8 @@ public class EntityWitherbossherobrine extends ElementsTimeMachine.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
-			MainHead.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			MainHead.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			MainHead.field_78796_g = f3 / (180F / (float) Math.PI);
+			MainHead.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 

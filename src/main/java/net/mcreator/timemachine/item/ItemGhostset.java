@@ -47,7 +47,7 @@ public class ItemGhostset extends ElementsTimeMachine.ModElement {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureGhostsetHelmetTickEvent.executeProcedure($_dependencies);
 				}

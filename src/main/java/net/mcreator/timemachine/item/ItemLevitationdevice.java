@@ -46,7 +46,7 @@ public class ItemLevitationdevice extends ElementsTimeMachine.ModElement {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureLevitationdeviceLeggingsTickEvent.executeProcedure($_dependencies);
 				}

@@ -83,7 +83,7 @@ public class ItemPrimalskeletonbow extends ElementsTimeMachine.ModElement {
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			int slotID = -1;
 			for (int index = 0; index < entity.field_71071_by.field_70462_a.size(); index++) {
-				ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(index));
+				ItemStack stack = entity.field_71071_by.field_70462_a.get(index);
 				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
 						&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
 					slotID = index;

@@ -165,34 +165,34 @@ public class ProcedureAlexbrineOnEntityTickUpdate extends ElementsTimeMachine.Mo
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 9999, (int) 5));
 			if ((((entity.getEntityData().func_74769_h("TheEnd"))) == (double) (0))) {
-				world.func_180501_a(new BlockPos((int) ((int) x), (int) ((int) y + 11), (int) ((int) z)),
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 11), (int) z),
 						BlockLastrealityerase.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) ((int) x + 11), (int) ((int) y + 4), (int) ((int) z)),
+				world.func_180501_a(new BlockPos((int) (x + 11), (int) (y + 4), (int) z),
 						BlockLastrealityerase.block.func_176223_P(), 3);
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("timemachine:reality.escape")), SoundCategory.NEUTRAL,
 						(float) 10, (float) 1);
-				world.func_180501_a(new BlockPos((int) ((int) x), (int) ((int) y + 4), (int) ((int) z + 11)),
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z + 11)),
 						BlockLastrealityerase.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) ((int) x - 11), (int) ((int) y + 4), (int) ((int) z)),
+				world.func_180501_a(new BlockPos((int) (x - 11), (int) (y + 4), (int) z),
 						BlockLastrealityerase.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) ((int) x), (int) ((int) y), (int) ((int) z - 11)),
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 11)),
 						BlockLastrealityerase.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (int) (x + 1), (int) (int) (y + 11), (int) (int) (z)),
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 11), (int) z),
 						BlockLastrealityerase.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (int) (x + 2), (int) (int) (y + 11), (int) (int) (z)),
+				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 11), (int) z),
 						BlockLastrealityerase.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (int) (x + 3), (int) (int) (y + 11), (int) (int) (z)),
+				world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 11), (int) z),
 						BlockLastrealityerase.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (int) (x + 4), (int) (int) (y + 11), (int) (int) (z)),
+				world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 11), (int) z),
 						BlockLastrealityerase.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (int) (x + 5), (int) (int) (y + 11), (int) (int) (z)),
+				world.func_180501_a(new BlockPos((int) (x + 5), (int) (y + 11), (int) z),
 						BlockLastrealityerase.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (int) (x + 6), (int) (int) (y + 11), (int) (int) (z)),
+				world.func_180501_a(new BlockPos((int) (x + 6), (int) (y + 11), (int) z),
 						BlockLastrealityerase.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) ((int) x), (int) ((int) y + 12), (int) ((int) z)),
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 12), (int) z),
 						BlockLastrealityerase.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) ((int) x), (int) ((int) y + 30), (int) ((int) z)),
+				world.func_180501_a(new BlockPos((int) x, (int) (y + 30), (int) z),
 						BlockLastrealityerase.block.func_176223_P(), 3);
 				entity.getEntityData().func_74780_a("TheEnd", (double) 1);
 				{
