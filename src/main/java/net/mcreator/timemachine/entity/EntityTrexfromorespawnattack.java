@@ -324,7 +324,7 @@ public class EntityTrexfromorespawnattack extends ElementsTimeMachine.ModElement
 		// Ridden: the first passenger steers the mount
 		@Override
 		public void func_191986_a(float strafeInput, float verticalInput, float forwardInput) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

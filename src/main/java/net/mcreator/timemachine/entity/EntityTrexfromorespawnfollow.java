@@ -401,8 +401,8 @@ public class EntityTrexfromorespawnfollow extends ElementsTimeMachine.ModElement
 		}
 
 		@Override
-		public void func_191986_a(float strafe, float vertical, float forward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+		public void func_191986_a(float strafeInput, float verticalInput, float forwardInput) {
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, the first passenger steers the movement
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -415,9 +415,9 @@ public class EntityTrexfromorespawnfollow extends ElementsTimeMachine.ModElement
 				this.field_70138_W = 1.0F;
 				if (entity instanceof net.minecraft.entity.EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward2 = ((net.minecraft.entity.EntityLivingBase) entity).field_191988_bg;
-					float strafe2 = ((net.minecraft.entity.EntityLivingBase) entity).field_70702_br;
-					super.func_191986_a(strafe2, 0.0F, forward2);
+					float forward = ((net.minecraft.entity.EntityLivingBase) entity).field_191988_bg;
+					float strafe = ((net.minecraft.entity.EntityLivingBase) entity).field_70702_br;
+					super.func_191986_a(strafe, 0.0F, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d0 = this.field_70165_t - this.field_70169_q;
@@ -431,7 +431,7 @@ public class EntityTrexfromorespawnfollow extends ElementsTimeMachine.ModElement
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(strafe, vertical, forward);
+				super.func_191986_a(strafeInput, verticalInput, forwardInput);
 			}
 		}
 	}
